@@ -1,0 +1,21 @@
+package net.mcreator.hardcorenetherite.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SharpenedAncientDebrisItem extends Item {
+	public SharpenedAncientDebrisItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("sharpened_ancient_debris");
+	}
+
+	/**
+	 * Same value for every stack because the argument is unused, so all stacks behave alike.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

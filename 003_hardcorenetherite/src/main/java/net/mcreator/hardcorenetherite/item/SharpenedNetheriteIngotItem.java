@@ -1,0 +1,20 @@
+package net.mcreator.hardcorenetherite.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SharpenedNetheriteIngotItem extends Item {
+	public SharpenedNetheriteIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Unique item id, because duplicating another item's name makes registration fail at
+		// startup.
+		setRegistryName("sharpened_netherite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
