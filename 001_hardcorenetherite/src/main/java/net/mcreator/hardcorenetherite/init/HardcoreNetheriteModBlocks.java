@@ -1,0 +1,15 @@
+package net.mcreator.hardcorenetherite.init;
+
+import net.mcreator.hardcorenetherite.HardcoreNetheriteMod;
+import net.mcreator.hardcorenetherite.block.MixerNetheriteBlock;
+import net.mcreator.hardcorenetherite.block.PurifierBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HardcoreNetheriteModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, HardcoreNetheriteMod.MODID);
+	public static final RegistryObject<Block> MIXER_NETHERITE = REGISTRY.register("mixer_netherite", () -> new MixerNetheriteBlock());
+	public static final RegistryObject<Block> PURIFIER = REGISTRY.register("purifier", () -> new PurifierBlock());
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Component: literal text, and translatable text resolved through the
+// loaded lang files.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return new TextComponent(text);
+	}
+
+	static Component m_237115_(String key) {
+		return new TextComponent(Language.get(key));
+	}
+}
