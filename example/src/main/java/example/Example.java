@@ -23,10 +23,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Does the host's part for whichever part is on the classpath: loads it, places a mixer and a
- * purifier, feeds the mixer two stacks through its top face, sets each block's progress, opens each
- * screen, draws a frame and closes it with Esc, then ticks a player in netherite armour with a
- * netherite sword. Arguments: the mixer's and the purifier's progress (default 42 and 80).
+ * The host's part, for the part on the classpath. Arguments: the mixer's and the purifier's progress.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -37,9 +34,8 @@ public class Example {
 
 		BlockEntity mixer = place(level, "mixer_netherite", new BlockPos(0, 64, 0), args.length > 0 ? Double.parseDouble(args[0]) : 42);
 		IItemHandler top = mixer.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
-		top.insertItem(0, new ItemStack(Items.f_42395_, 1), false);
-		top.insertItem(1, new ItemStack(Items.f_42396_, 1), false);
-		System.out.println("mixer holds " + top.getStackInSlot(0) + ", " + top.getStackInSlot(1));
+		top.insertItem(0, new ItemStack(Items.f_42395_), false);
+		top.insertItem(1, new ItemStack(Items.f_42396_), false);
 		open(level, player, mixer);
 		open(level, player, place(level, "purifier", new BlockPos(2, 64, 0), args.length > 1 ? Double.parseDouble(args[1]) : 80));
 

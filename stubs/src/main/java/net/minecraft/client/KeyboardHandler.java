@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler: keeps the send-repeats setting.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

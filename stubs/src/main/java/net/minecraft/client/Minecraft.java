@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the player, the open screen, the keyboard handler and the font.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -16,10 +16,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/**
-	 * Sets the screen as Minecraft does: the old one is removed, the new one initialised on a
-	 * 427 by 240 window.
-	 */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos; the record's accessors carry the SRG names of getX, getY, getZ.
+// Stand-in for Minecraft's BlockPos; the accessors carry the SRG names.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the en_us lang file of each loaded mod.
+// Stand-in for Minecraft's Language: the loaded mod's en_us lang file.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;

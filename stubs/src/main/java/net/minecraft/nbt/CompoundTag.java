@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values, read back as their type or its default.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

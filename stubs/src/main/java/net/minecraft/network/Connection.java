@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network connection; the stand-in has no network between machines.
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 
 public class Connection {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation; the accessors carry the SRG names of getNamespace and
-// getPath.
+// Stand-in for Minecraft's ResourceLocation; the accessors carry the SRG names.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

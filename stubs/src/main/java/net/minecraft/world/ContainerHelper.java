@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: stacks saved under "Items" with their slot.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

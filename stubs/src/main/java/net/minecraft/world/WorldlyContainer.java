@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldlyContainer: a container whose slots depend on the side.
+// Stand-in for Minecraft's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

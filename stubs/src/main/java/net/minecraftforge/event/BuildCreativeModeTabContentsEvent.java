@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20's BuildCreativeModeTabContentsEvent: the entries of one tab, in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

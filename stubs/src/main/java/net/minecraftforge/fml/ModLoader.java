@@ -30,18 +30,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
-	/** The id of the mod being loaded, the namespace of registry names given without one. */
 	public static String modId = "minecraft";
-	/** What each vanilla creative tab got from the mod. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static boolean loaded;
 
-	/**
-	 * Finds the mod by its META-INF/mods.toml, registers each @Mod.EventBusSubscriber class of its
-	 * jar on the bus it names, constructs the @Mod class, then posts the registry events (blocks,
-	 * items, block entity types, menu types, creative tabs), the client setup and the contents of
-	 * each vanilla creative tab. Loads once.
-	 */
+	/** Registers the mod's subscribers, constructs it, then posts the registry, setup and tab events. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.17/1.18's CapabilityItemHandler.
+// Stand-in for Forge's CapabilityItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable. Its insert and extract, which Forge's handlers each
-// write out, are shared here by the stand-in's three handlers.
+// Stand-in for Forge's IItemHandlerModifiable; it holds the insert and extract of all three handlers.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 
-	/**
-	 * Puts as much of the stack as the slot takes and returns the rest; simulate changes nothing.
-	 */
 	@Override
 	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack held = getStackInSlot(slot);
@@ -23,9 +19,6 @@ public interface IItemHandlerModifiable extends IItemHandler {
 		return count == stack.m_41613_() ? ItemStack.f_41583_ : new ItemStack(stack.m_41720_(), stack.m_41613_() - count);
 	}
 
-	/**
-	 * Takes up to amount from the slot; simulate changes nothing.
-	 */
 	@Override
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack held = getStackInSlot(slot);

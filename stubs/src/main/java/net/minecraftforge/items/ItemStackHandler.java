@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: slots of its own.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;

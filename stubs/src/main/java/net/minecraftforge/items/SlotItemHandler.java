@@ -1,4 +1,4 @@
-// Stand-in for Forge's SlotItemHandler: a menu slot backed by one slot of an item handler.
+// Stand-in for Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

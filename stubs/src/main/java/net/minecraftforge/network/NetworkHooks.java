@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu, then the client's menu and screen from
-// the menu type with the extra-data buffer, as the open-screen packet does.
+// Stand-in for Forge's NetworkHooks: opens the server menu, then the client's menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

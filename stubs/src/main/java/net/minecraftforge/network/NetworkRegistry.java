@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry; the stand-in has no peers whose versions to check.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

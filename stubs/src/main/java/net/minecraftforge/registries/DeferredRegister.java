@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and registered when its registry's
-// event reaches it on the bus it was registered on.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, with 1.17/1.18 and 1.20 names for the same registries, and
-// the creative tab registry that 1.20 keeps in the game.
+// Stand-in for Forge's ForgeRegistries, under 1.17/1.18 and 1.20 names.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.inventory.MenuType;

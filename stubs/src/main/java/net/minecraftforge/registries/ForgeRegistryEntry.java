@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.17/1.18's ForgeRegistryEntry: a name without a namespace takes the loading
-// mod's.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's registries: entries keyed by ResourceLocation in registration order, looked
-// up both ways; a name registers once.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

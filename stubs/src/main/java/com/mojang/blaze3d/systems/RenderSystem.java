@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no renderer, it only keeps the shader texture for the next blit.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

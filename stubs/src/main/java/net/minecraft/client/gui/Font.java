@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: each text draw prints one line.
+// Stand-in for Minecraft's Font: a text draw prints a line.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

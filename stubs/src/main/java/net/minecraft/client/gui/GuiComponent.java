@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17/1.18's GuiComponent: blits the texture last set on RenderSystem.
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20's GuiGraphics: each blit prints one line, with MISSING when the
-// texture is not on the classpath.
+// Stand-in for Minecraft's GuiGraphics: a blit prints a line, with MISSING for an absent texture.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: closing its container closes the open screen.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

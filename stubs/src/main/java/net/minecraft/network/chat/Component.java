@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, and translatable text resolved through the
-// loaded lang files.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17/1.18's TextComponent.
+// Stand-in for Minecraft's TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, named by its field in MobEffects.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the main hand, then the armour slots from the feet up.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

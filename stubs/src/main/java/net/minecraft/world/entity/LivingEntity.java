@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment and active effects, one per effect.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType with Forge's extension: menus built from the extra-data buffer.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

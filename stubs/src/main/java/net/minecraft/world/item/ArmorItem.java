@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: the slot it is worn in, given as a slot (1.17) or a type (1.20).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

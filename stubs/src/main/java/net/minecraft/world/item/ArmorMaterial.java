@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: the stand-in reads no figures from it, only its name.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

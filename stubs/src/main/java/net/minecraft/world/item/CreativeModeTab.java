@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17/1.18's creative tabs that the mod names.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's keys of the vanilla creative tabs that the mod names.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size and creative tab from its properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
+	final int maxStackSize;
 	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
@@ -21,10 +21,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public CreativeModeTab m_41471_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count, saved to NBT by the item's registry name.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -56,7 +56,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
+		return item == null ? 64 : item.maxStackSize;
 	}
 
 	public ItemStack m_41777_() {
@@ -67,10 +67,5 @@ public final class ItemStack {
 		ItemStack split = new ItemStack(item, Math.min(amount, count));
 		m_41774_(split.count);
 		return split;
-	}
-
-	@Override
-	public String toString() {
-		return m_41619_() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position, on one side.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -22,10 +22,6 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	/**
-	 * Places the state; an EntityBlock gets its new block entity, and the one it replaces is
-	 * removed.
-	 */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		BlockEntity old = blockEntities.remove(pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult; the mod does not read it.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

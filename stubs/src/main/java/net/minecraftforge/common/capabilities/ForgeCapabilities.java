@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20's ForgeCapabilities.
+// Stand-in for Forge's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.CapabilityItemHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types that build their menu from the extra-data buffer.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a value made on first use, gone once invalidated.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,6 +1,4 @@
-// Stand-in for Forge's event bus: the @SubscribeEvent methods of a registered class (static) or
-// object (instance) get each posted event of their parameter's type. A registry event reaches only
-// the methods whose parameter names its registry's type, or a wildcard.
+// Stand-in for Forge's event bus; a registry event reaches only listeners of its registry's type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InvWrapper: an item handler over every slot of a container.
+// Stand-in for Forge's InvWrapper.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -12,9 +12,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	/**
-	 * The container's slot behind the handler's slot.
-	 */
 	protected int slot(int slot) {
 		return slot;
 	}

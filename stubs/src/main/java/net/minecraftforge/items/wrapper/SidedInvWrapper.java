@@ -1,5 +1,4 @@
-// Stand-in for Forge's SidedInvWrapper: the slots that a worldly container shows one side, with its
-// insert and extract rules for that side.
+// Stand-in for Forge's SidedInvWrapper.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;

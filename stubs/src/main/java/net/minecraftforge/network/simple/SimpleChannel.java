@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent passes through its id byte, its encoder, a
-// FriendlyByteBuf and the decoder registered under that id to its handler, on this machine.
+// Stand-in for Forge's SimpleChannel: a sent message goes through its codec to its handler here.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: screen factories by menu type, and opening a menu's screen
-// on the client as the open-screen packet does.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: initialisation and the no-op defaults that screens override.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

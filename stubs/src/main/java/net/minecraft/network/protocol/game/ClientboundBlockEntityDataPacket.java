@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block entity data packet: the position and the update tag.
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

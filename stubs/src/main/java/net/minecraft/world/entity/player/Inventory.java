@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, the hotbar first, and the armour.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

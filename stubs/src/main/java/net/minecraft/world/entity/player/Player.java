@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player: its inventory holds the equipment, and a tick posts the START and
-// END player tick events as Forge does.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state, its item, and use doing nothing by default.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

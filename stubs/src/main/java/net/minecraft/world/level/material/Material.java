@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17/1.18's Material.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

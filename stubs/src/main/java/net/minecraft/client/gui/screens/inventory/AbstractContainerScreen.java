@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: centres the panel and renders background then
-// labels, through the 1.17/1.18 entry (PoseStack) or the 1.20 one (GuiGraphics).
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

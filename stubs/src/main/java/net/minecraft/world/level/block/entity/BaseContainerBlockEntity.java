@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity, with the un-sided item handler that Forge
-// gives every container block entity.
+// Stand-in for Minecraft's BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

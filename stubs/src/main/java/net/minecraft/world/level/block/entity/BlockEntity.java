@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntity with Forge's tile data (saved under "ForgeData"), update
-// packet hooks and capabilities.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -55,9 +54,7 @@ public class BlockEntity {
 	}
 
 	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
+		return m_6945_(new CompoundTag());
 	}
 
 	public CompoundTag m_5995_() {
@@ -71,10 +68,11 @@ public class BlockEntity {
 
 	@Nullable
 	public Packet m_183216_() {
-		return null;
+		return m_7033_();
 	}
 
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		m_142466_(pkt.m_131708_());
 	}
 
 	public CompoundTag getTileData() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: slots kept in the subclass's list. The
-// stand-in serves no loot tables, so none is ever read or written.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity; it serves no loot tables.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
