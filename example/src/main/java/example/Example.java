@@ -3,7 +3,6 @@ package example;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -28,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		Level level = new Level(false);
+		Level level = new Level();
 		ServerPlayer player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 
@@ -63,7 +62,6 @@ public class Example {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		System.out.println("opened " + screen.getClass().getSimpleName() + " with progress " + blockEntity.getTileData().m_128459_("progress"));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		screen.m_7933_(256, 0, 0);
 		System.out.println("closed, screen now " + Minecraft.m_91087_().f_91080_);
 	}

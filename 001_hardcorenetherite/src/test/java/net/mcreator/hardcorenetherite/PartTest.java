@@ -24,7 +24,6 @@ import net.mcreator.hardcorenetherite.procedures.PGUI3ProcedureProcedure;
 import net.mcreator.hardcorenetherite.procedures.PGUI4ProcedureProcedure;
 import net.mcreator.hardcorenetherite.world.inventory.MNGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -56,7 +55,7 @@ import org.junit.jupiter.api.Test;
  * starts it. Parts 002 and 003 run these from this folder.
  */
 abstract class PartTest {
-	static final Level level = new Level(false);
+	static final Level level = new Level();
 	static final Minecraft minecraft = Minecraft.m_91087_();
 	static int nextX;
 
@@ -95,7 +94,6 @@ abstract class PartTest {
 		Block block = ForgeRegistries.BLOCKS.getValue(ForgeRegistries.BLOCK_ENTITIES.getKey(blockEntity.m_58903_()));
 		block.m_6227_(block.m_49966_(), level, blockEntity.m_58899_(), player, InteractionHand.MAIN_HAND, null);
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		System.setOut(original);
 		return out.toString().lines().toList();
 	}

@@ -5,8 +5,4 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(x, y, z);
-	}
 }

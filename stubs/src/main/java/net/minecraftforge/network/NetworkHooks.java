@@ -16,8 +16,4 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
 		MenuScreens.open(player.f_36096_.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openGui(player, provider, pos);
-	}
 }

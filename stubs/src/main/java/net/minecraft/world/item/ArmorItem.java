@@ -11,15 +11,7 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		this(material, EquipmentSlot.values()[EquipmentSlot.HEAD.ordinal() - type.ordinal()], properties);
-	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -27,28 +26,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
-		this.m_280003_(guiGraphics, mouseX, mouseY);
-	}
-
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
-	}
-
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	public void m_181908_() {

@@ -81,10 +81,6 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	public CompoundTag getPersistentData() {
-		return getTileData();
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
 	}

@@ -10,9 +10,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
-
-		public static Properties m_284310_() {
-			return new Properties();
-		}
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in for Forge's ForgeCapabilities.
-package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-
-public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityItemHandler.ITEM_HANDLER_CAPABILITY;
-}
