@@ -8,16 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class HardcoreNetheriteModTest extends PartTest {
-	@Override
-	String textures() {
-		return "textures/";
-	}
-
-	@Override
-	String mixerLabel() {
-		return "42.0%";
-	}
-
 	record Ping(int value) {
 	}
 

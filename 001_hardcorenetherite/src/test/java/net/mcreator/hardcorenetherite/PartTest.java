@@ -52,18 +52,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs that every part shares, each part started through the stand-in loader as the example
- * starts it. Parts 002 and 003 run these from this folder.
+ * starts it. Part 003 runs these from this folder.
  */
 abstract class PartTest {
 	static final Level level = new Level();
 	static final Minecraft minecraft = Minecraft.m_91087_();
 	static int nextX;
-
-	/** Where this part's screen textures are. */
-	abstract String textures();
-
-	/** The mixer label's text at progress 42. */
-	abstract String mixerLabel();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -98,8 +92,8 @@ abstract class PartTest {
 		return out.toString().lines().toList();
 	}
 
-	String blit(String texture, int x, int y) {
-		return "blit hardcore_netherite:" + textures() + texture + ".png at " + x + "," + y;
+	static String blit(String texture, int x, int y) {
+		return "blit hardcore_netherite:textures/" + texture + ".png at " + x + "," + y;
 	}
 
 	@Test
@@ -151,7 +145,7 @@ abstract class PartTest {
 		BlockEntity mixer = place("mixer_netherite", 42);
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(List.of(blit("mngui", 125, 37), blit("imgonline-com-ua-bigpicture-cv6yyyie6fnyyvmd", 131, 43), blit("imgonline-com-ua-bigpicture-ztuj2aezgy", 184, 43),
-				blit("imgonline-com-ua-bigpicture-zb1n7rhpi5rdg", 261, 66), blit("imgonline-com-ua-bigpicture-q2qauvxcvq", 154, 82), "text " + mixerLabel() + " at 91,62 in -65536"),
+				blit("imgonline-com-ua-bigpicture-zb1n7rhpi5rdg", 261, 66), blit("imgonline-com-ua-bigpicture-q2qauvxcvq", 154, 82), "text 42.0% at 91,62 in -65536"),
 				openAndDraw(mixer, player));
 		assertInstanceOf(MNGUIScreen.class, minecraft.f_91080_);
 		MNGUIMenu menu = (MNGUIMenu) player.f_36096_;

@@ -18,16 +18,6 @@ import org.junit.jupiter.api.Test;
  * Part 003's own registers, beside the jobs it shares with part 001 (PartTest).
  */
 class HardcoreNetheriteModItemsTest extends PartTest {
-	@Override
-	String textures() {
-		return "textures/";
-	}
-
-	@Override
-	String mixerLabel() {
-		return "42.0%";
-	}
-
 	static List<String> names(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("hardcore_netherite")).map(ResourceLocation::m_135815_).toList();
 	}

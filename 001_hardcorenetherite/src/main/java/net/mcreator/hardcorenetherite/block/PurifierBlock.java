@@ -2,34 +2,13 @@ package net.mcreator.hardcorenetherite.block;
 
 import net.mcreator.hardcorenetherite.block.entity.PurifierBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class PurifierBlock extends Block implements EntityBlock {
-	public PurifierBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// On the server, the block entity's own menu opens, with the position as extra data.
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
-			NetworkHooks.openGui(player, menuProvider, pos);
-		return InteractionResult.SUCCESS;
-	}
-
+/**
+ * Opens its block entity's menu as the mixer does; only the block entity differs.
+ */
+public class PurifierBlock extends MixerNetheriteBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PurifierBlockEntity(pos, state);
