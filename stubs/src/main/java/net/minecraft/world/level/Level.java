@@ -17,9 +17,7 @@ public class Level implements LevelAccessor {
 		if (old != null)
 			old.m_7651_();
 		if (state.m_60734_() instanceof EntityBlock block) {
-			BlockEntity blockEntity = block.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		}
 		return true;
 	}
