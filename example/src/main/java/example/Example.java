@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		Level level = new Level();
+		Level level = new Level(false);
 		ServerPlayer player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 

@@ -52,10 +52,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs that every part shares, each part started through the stand-in loader as the example
- * starts it. Part 003 runs these from this folder.
+ * starts it. Parts 002 and 003 run these from this folder.
  */
 abstract class PartTest {
-	static final Level level = new Level();
+	static final Level level = new Level(false);
 	static final Minecraft minecraft = Minecraft.m_91087_();
 	static int nextX;
 
@@ -92,8 +92,18 @@ abstract class PartTest {
 		return out.toString().lines().toList();
 	}
 
-	static String blit(String texture, int x, int y) {
-		return "blit hardcore_netherite:textures/" + texture + ".png at " + x + "," + y;
+	/** The folder under textures/ that the part's screens draw from. */
+	String screens() {
+		return "";
+	}
+
+	/** What the mixer's label shows at progress 42. */
+	String label() {
+		return "42.0%";
+	}
+
+	String blit(String texture, int x, int y) {
+		return "blit hardcore_netherite:textures/" + screens() + texture + ".png at " + x + "," + y;
 	}
 
 	@Test
@@ -145,7 +155,7 @@ abstract class PartTest {
 		BlockEntity mixer = place("mixer_netherite", 42);
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(List.of(blit("mngui", 125, 37), blit("imgonline-com-ua-bigpicture-cv6yyyie6fnyyvmd", 131, 43), blit("imgonline-com-ua-bigpicture-ztuj2aezgy", 184, 43),
-				blit("imgonline-com-ua-bigpicture-zb1n7rhpi5rdg", 261, 66), blit("imgonline-com-ua-bigpicture-q2qauvxcvq", 154, 82), "text 42.0% at 91,62 in -65536"),
+				blit("imgonline-com-ua-bigpicture-zb1n7rhpi5rdg", 261, 66), blit("imgonline-com-ua-bigpicture-q2qauvxcvq", 154, 82), "text " + label() + " at 91,62 in -65536"),
 				openAndDraw(mixer, player));
 		assertInstanceOf(MNGUIScreen.class, minecraft.f_91080_);
 		MNGUIMenu menu = (MNGUIMenu) player.f_36096_;

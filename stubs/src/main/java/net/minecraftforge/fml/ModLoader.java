@@ -7,14 +7,21 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -24,9 +31,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	public static String modId = "minecraft";
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static boolean loaded;
 
-	/** Registers the mod's subscribers, constructs it, then posts the registry and setup events. */
+	/** Registers the mod's subscribers, constructs it, then posts the registry, setup and tab events. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -36,6 +44,7 @@ public class ModLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		id.find();
 		modId = id.group(1);
+		Language.load(modId);
 		MethodHandles.lookup().ensureInitialized(Items.class);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
@@ -55,5 +64,10 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TAB_CONTENTS.put(tab, event.getEntries());
+		}
 	}
 }

@@ -13,11 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	/** Every registry, in the order that the loader posts their registry events. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	final ResourceLocation name;
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	IForgeRegistry(Class<?> type) {
+	IForgeRegistry(String name, Class<?> type) {
+		this.name = new ResourceLocation(name);
 		this.type = type;
 		ALL.add(this);
 	}

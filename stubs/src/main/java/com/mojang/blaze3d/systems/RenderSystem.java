@@ -21,4 +21,16 @@ public class RenderSystem {
 
 	public static void m_69461_() {
 	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
 }

@@ -9,4 +9,8 @@ public abstract class Entity {
 	protected Entity(Level level) {
 		this.f_19853_ = level;
 	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
 }

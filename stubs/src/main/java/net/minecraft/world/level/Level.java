@@ -10,7 +10,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
+	private final boolean clientSide;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		BlockEntity old = blockEntities.remove(pos);

@@ -1,5 +1,7 @@
 package net.mcreator.hardcorenetherite.world.inventory;
 
+import java.util.HashMap;
+
 import net.mcreator.hardcorenetherite.init.HardcoreNetheriteModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,6 +23,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * then the player's 27 inventory and 9 hotbar slots.
  */
 public class MNGUIMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

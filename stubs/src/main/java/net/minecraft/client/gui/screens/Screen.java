@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.GuiGraphics;
 
 public class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
@@ -33,6 +34,12 @@ public class Screen extends GuiComponent {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	}
+
 	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -24,15 +25,32 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		this.m_7027_(poseStack, mouseX, mouseY);
+		// One frame: a screen overrides only its own release's entry, 1.17/1.18 above or 1.20 here.
+		this.m_88315_(new GuiGraphics(), mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		this.m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	public void m_181908_() {
