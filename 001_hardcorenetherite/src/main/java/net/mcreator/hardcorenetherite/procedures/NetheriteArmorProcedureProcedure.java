@@ -54,20 +54,20 @@ public class NetheriteArmorProcedureProcedure {
 		// flags make them non-ambient and hide their particles.
 		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
 		// This check and the ones around it apply the same effect to different items; one stack
 		// matches at most one of them.
 		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
 		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 1, false, false));
 		if ((entity instanceof LivingEntity _entGetEquipment ? _entGetEquipment.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 1, false, false));
 	}
 }
