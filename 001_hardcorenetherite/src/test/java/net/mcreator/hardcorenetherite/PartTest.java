@@ -51,7 +51,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs that every part shares, each part started through the stand-in loader as the example
+ * The behaviour that every part shares, each part started through the stand-in loader as the example
  * starts it. Parts 002 and 003 run these from this folder.
  */
 abstract class PartTest {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 002's own tabs and armour procedure, beside the jobs it shares with part 001 (PartTest).
+ * Part 002's own tabs and armour procedure, beside the behaviour it shares with part 001 (PartTest).
  */
 class HardcoreNetheriteModTabsTest extends PartTest {
 	@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 003's own registers, beside the jobs it shares with part 001 (PartTest).
+ * Part 003's own registers, beside the behaviour it shares with part 001 (PartTest).
  */
 class HardcoreNetheriteModItemsTest extends PartTest {
 	static List<String> names(IForgeRegistry<?> registry) {
