@@ -51,8 +51,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The behaviour that every part shares, each part started through the stand-in loader as the example
- * starts it. Parts 002 and 003 run these from this folder.
+ * The behaviour that every part shares, each part started through the stand-in loader as the
+ * example starts it. Parts 002 and 003 run these from this folder.
  */
 abstract class PartTest {
 	static final Level level = new Level(false);
